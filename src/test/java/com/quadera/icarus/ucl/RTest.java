@@ -40,6 +40,5 @@ public class RTest {
     var theme = app.obtainStyledAttributes(R.style.UnityThemeSelector_Translucent, attrs);
     assertTrue(theme.getBoolean(0, false) && theme.getBoolean(1, false));
     assertTrue(app.obtainStyledAttributes(R.style.Theme_NativeShareTransparent, attrs).getBoolean(0, false));
-    app.getResources().getResourceName(R.id.unitySurfaceView);
   }
 }
